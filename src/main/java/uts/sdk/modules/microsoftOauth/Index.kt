@@ -40,9 +40,6 @@ fun initMSAL(options: InitMsalOptions){
     return
   }
 
-  // 记录 clientId
-  lastClientId = clientId
-
   // Creation is asynchronous. ApplicationCreatedListener stores the client and then reports
   // success or fail.
   PublicClientApplication.create(
@@ -52,7 +49,11 @@ fun initMSAL(options: InitMsalOptions){
     redirectUri,
     ApplicationCreatedListener(
       BaseCallbackOptions(
-      success = options.success,
+      success = {
+        // 记录 clientId, once its client exists
+        lastClientId = clientId
+        options.success?.invoke()
+      },
       fail = options.fail
       )
     )
