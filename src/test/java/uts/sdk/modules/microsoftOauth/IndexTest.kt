@@ -34,11 +34,11 @@ class IndexTest {
             fail = callback("fail")
         })
 
-    private fun acquireByJs() = acquireTokenByJs(AcquireTokenCallbackOptionsJSONObject().apply {
+    private fun tokenOptions() = AcquireTokenCallbackOptionsJSONObject().apply {
         success = callback("success")
         cancel = callback("cancel")
         fail = callback("fail")
-    })
+    }
 
     @Before
     fun setUp() {
@@ -75,7 +75,7 @@ class IndexTest {
     fun acquireTokenPassesIdTokenOfSignedInAccount() {
         initByJs("client-1")
         calls.clear()
-        acquireByJs()
+        acquireTokenByJs(tokenOptions())
         val idToken = (calls.single() as Account).idToken
         val claims = String(Base64.getUrlDecoder().decode(idToken.split(".")[1]))
         assertTrue(claims, claims.contains("\"aud\":\"client-1\""))
@@ -83,17 +83,13 @@ class IndexTest {
 
     @Test
     fun acquireTokenWithoutClientCallsNothing() {
-        acquireByJs()
+        acquireTokenByJs(tokenOptions())
         assertEquals(emptyList<Any?>(), calls)
     }
 
     @Test
     fun callbackByJsReachesEachJsCallback() {
-        val callback = AcquireTokenCallbackByJs(AcquireTokenCallbackOptionsJSONObject().apply {
-            success = callback("success")
-            cancel = callback("cancel")
-            fail = callback("fail")
-        })
+        val callback = AcquireTokenCallbackByJs(tokenOptions())
         callback.onSuccessByJs(IAuthenticationResult { IAccount { "token" } })
         callback.onErrorByJs(MsalException("refused"))
         callback.onCancelByJs()
