@@ -28,7 +28,7 @@ open class AcquireTokenCallback (options: AcquireTokenCallbackOptions) : Authent
 
     override fun onError(exception: MsalException) {
         console.log(TAG, "登录失败1");
-        this.fail("1")
+        this.fail(exception)
     }
 
     override fun onCancel() {

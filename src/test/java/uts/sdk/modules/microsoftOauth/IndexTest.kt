@@ -91,9 +91,10 @@ class IndexTest {
     fun callbackByJsReachesEachJsCallback() {
         val callback = AcquireTokenCallbackByJs(tokenOptions())
         callback.onSuccessByJs(IAuthenticationResult { IAccount { "token" } })
-        callback.onErrorByJs(MsalException("refused"))
+        val refused = MsalException("refused")
+        callback.onErrorByJs(refused)
         callback.onCancelByJs()
         assertEquals("token", (calls[0] as Account).idToken)
-        assertEquals(listOf("1", "cancel"), calls.drop(1))
+        assertEquals(listOf(refused, "cancel"), calls.drop(1))
     }
 }
