@@ -22,7 +22,7 @@ open class ApplicationCreatedListener (options: BaseCallbackOptions) : IPublicCl
         msalClient = application
 
         if(null != this.success) {
-            this.success!!()
+            this.success()
         }
     }
 
@@ -32,7 +32,7 @@ open class ApplicationCreatedListener (options: BaseCallbackOptions) : IPublicCl
     override fun onError(exception: MsalException) {
         console.log(TAG, "msalClient 初始化失败1");
         if(null != this.fail) {
-            this.fail!!(exception)
+            this.fail(exception)
         }
     }
 }
